@@ -48,11 +48,11 @@ static void shape_of (const char *signature, char *shape, size_t size)
 		char kind = *p;
 		while (*p == '[')
 			p++;
-		if (*p == 'L' && !(p = strchr (p, ';')))
+		if (!*p || (*p == 'L' && !(p = strchr (p, ';'))))
 			break;
 		shape[n++] = kind == '[' ? 'L' : kind;
 	}
-	for (; *p && n + 1 < size; p++)
+	for (; p && *p && n + 1 < size; p++)
 		shape[n++] = *p;
 	shape[n] = 0;
 }

@@ -198,6 +198,11 @@ public class PeersTest {
             call ("n_a", -3), call ("n_a", -2));
     }
 
+    @Test (expected = UnsatisfiedLinkError.class)
+    public void aSignatureWithoutItsSemicolonFailsToBind () {
+        Runtime.register (managed ("Broken"), PeersTest.class, "n_onComplete:(ILjava/util/List)V:GetOnCompleteHandler:Broken\n");
+    }
+
     @Test
     public void onlyTheExactPeerClassIsActivated () throws Throwable {
         SocializeListeners_UMShareBoardListenerImplementor peer = new SocializeListeners_UMShareBoardListenerImplementor ();
